@@ -1,0 +1,25 @@
+package ballerina.jwt;
+
+import org.ballerinalang.jvm.values.ArrayValue;
+
+/**
+ * Public fields only; the long fields start at 0, the booleans at false and the rest at null.
+ */
+public class getJwtComponentsFrame {
+
+    public int state;
+
+    //function local variables
+
+    public Object _0;
+    public String _1;
+    public boolean _syn0;
+    public ArrayValue _2;
+    public String _4;
+    public long _6;
+    public long _8;
+    public long _9;
+    public boolean _10;
+    public String _11;
+
+}
