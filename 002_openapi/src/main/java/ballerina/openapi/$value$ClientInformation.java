@@ -47,13 +47,13 @@ public class $value$ClientInformation<K, V> extends MapValueImpl <K, V>
             ClientInformation__init_Frame __frame = (ClientInformation__init_Frame) _ballerina_strand.frames[--_ballerina_strand.resumeIndex];
             ret = __frame._1;
             self = __frame.$__self;
-            flag = (boolean) __frame._2;
-            str0 = (String) __frame._4;
+            flag = __frame._2;
+            str0 = __frame._4;
             state = __frame.state;
         }
         switch (state) {
             case 0: {
-                MapUtils.handleMapStore((MapValue) self, "generate", true);
+                MapUtils.handleMapStore(self, "generate", true);
                 ret = null;
             }
             // falls through
@@ -106,9 +106,9 @@ public class $value$ClientInformation<K, V> extends MapValueImpl <K, V>
             Boolean old = generate;
             // Unboxes the value, so putting null or a non-Boolean under "generate" throws.
             generate = (Boolean) value;
-            return ((V) (Boolean) old);
+            return (V) old;
         }
-        return super.putValue((K) str, value);
+        return super.putValue(key, value);
     }
 
     @Override

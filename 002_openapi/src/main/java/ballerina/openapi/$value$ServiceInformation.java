@@ -64,28 +64,28 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl <K, V>
             ServiceInformation__init_Frame __frame = (ServiceInformation__init_Frame) _ballerina_strand.frames[--_ballerina_strand.resumeIndex];
             ret = __frame._1;
             self = __frame.$__self;
-            str0 = (String) __frame._2;
-            str1 = (String) __frame._4;
-            obj0 = (Object) __frame._5;
-            arr0 = (ArrayValue) __frame._6;
-            num0 = (long) __frame._7;
-            str2 = (String) __frame._9;
-            obj1 = (Object) __frame._10;
-            arr1 = (ArrayValue) __frame._11;
-            num1 = (long) __frame._12;
-            str3 = (String) __frame._14;
-            flag = (boolean) __frame._15;
-            str4 = (String) __frame._17;
+            str0 = __frame._2;
+            str1 = __frame._4;
+            obj0 = __frame._5;
+            arr0 = __frame._6;
+            num0 = __frame._7;
+            str2 = __frame._9;
+            obj1 = __frame._10;
+            arr1 = __frame._11;
+            num1 = __frame._12;
+            str3 = __frame._14;
+            flag = __frame._15;
+            str4 = __frame._17;
             state = __frame.state;
         }
         switch (state) {
             case 0: {
-                MapUtils.handleMapStore((MapValue) self, "contract", "");
+                MapUtils.handleMapStore(self, "contract", "");
                 // A length of -1 leaves the array size open; tags and operations each get their
                 // own array instance.
-                MapUtils.handleMapStore((MapValue) self, "tags", new ArrayValueImpl(new BArrayType(BTypes.typeString, -1), -1L));
-                MapUtils.handleMapStore((MapValue) self, "operations", new ArrayValueImpl(new BArrayType(BTypes.typeString, -1), -1L));
-                MapUtils.handleMapStore((MapValue) self, "failOnErrors", true);
+                MapUtils.handleMapStore(self, "tags", new ArrayValueImpl(new BArrayType(BTypes.typeString, -1), -1L));
+                MapUtils.handleMapStore(self, "operations", new ArrayValueImpl(new BArrayType(BTypes.typeString, -1), -1L));
+                MapUtils.handleMapStore(self, "failOnErrors", true);
                 ret = null;
             }
             // falls through
@@ -155,7 +155,7 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl <K, V>
             // Unboxes the value, so putting null under "failOnErrors" throws, while the other
             // three keys accept null.
             failOnErrors = (Boolean) value;
-            return ((V) (Boolean) old);
+            return (V) old;
         case "contract":
             String str0 = contract;
             // Casts to String, so putting a value of another type under "contract" throws.
@@ -170,7 +170,7 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl <K, V>
             operations = value;
             return (V) obj0;
         }
-        return super.putValue((K) str, value);
+        return super.putValue(key, value);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ___init {
         // restored from the saved frame.
         if (_ballerina_strand.resumeIndex > 0) {
             $moduleInitFrame __frame = ($moduleInitFrame) _ballerina_strand.frames[--_ballerina_strand.resumeIndex];
-            flag = (boolean) __frame._0;
+            flag = __frame._0;
             ret = __frame._ret;
             state = __frame.state;
         }
@@ -79,7 +79,7 @@ public class ___init {
         // restored from the saved frame.
         if (_ballerina_strand.resumeIndex > 0) {
             $moduleStartFrame __frame = ($moduleStartFrame) _ballerina_strand.frames[--_ballerina_strand.resumeIndex];
-            flag = (boolean) __frame._0;
+            flag = __frame._0;
             ret = __frame._ret;
             state = __frame.state;
         }
@@ -133,7 +133,7 @@ public class ___init {
         if (_ballerina_strand.resumeIndex > 0) {
             ballerina_openapi__init_Frame __frame = (ballerina_openapi__init_Frame) _ballerina_strand.frames[--_ballerina_strand.resumeIndex];
             ret = __frame._0;
-            map0 = (MapValue) __frame._1;
+            map0 = __frame._1;
             state = __frame.state;
         }
         switch (state) {
