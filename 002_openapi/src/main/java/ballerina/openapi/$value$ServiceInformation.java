@@ -157,18 +157,18 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl <K, V>
             failOnErrors = (Boolean) value;
             return (V) old;
         case "contract":
-            String str0 = contract;
+            String oldContract = contract;
             // Casts to String, so putting a value of another type under "contract" throws.
             contract = (String) value;
-            return (V) str0;
+            return (V) oldContract;
         case "tags":
-            Object obj1 = tags;
+            Object oldTags = tags;
             tags = value;
-            return (V) obj1;
+            return (V) oldTags;
         case "operations":
-            Object obj0 = operations;
+            Object oldOperations = operations;
             operations = value;
-            return (V) obj0;
+            return (V) oldOperations;
         }
         return super.putValue(key, value);
     }
