@@ -3,7 +3,7 @@ package ballerina.jwt;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Plain holder with only public fields and the default constructor.
+ * Call frame of $annot_func$8: holds its locals so a suspended strand can resume it.
  */
 public class $annot_func$8Frame {
 

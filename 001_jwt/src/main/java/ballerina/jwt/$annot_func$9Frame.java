@@ -3,7 +3,7 @@ package ballerina.jwt;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Public fields only; each starts at null, false or zero.
+ * Call frame of $annot_func$9: holds its locals so a suspended strand can resume it.
  */
 public class $annot_func$9Frame {
 

@@ -3,8 +3,7 @@ package ballerina.jwt;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Holds only public fields with no initializers, so each Object, MapValue and String field starts
- * as null.
+ * Call frame of the module's init function: holds its locals so a suspended strand can resume it.
  */
 public class ballerina_jwt__init_Frame {
 

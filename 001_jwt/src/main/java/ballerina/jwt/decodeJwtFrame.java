@@ -5,14 +5,10 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Holds only public fields with no initializers: reference fields start null, booleans false and
- * longs 0.
+ * Call frame of decodeJwt: holds its locals so a suspended strand can resume it.
  */
 public class decodeJwtFrame {
 
-    /**
-     * Has no initializer, so a new instance always reads 0 here until it is assigned.
-     */
     public int state;
 
     //function local variables

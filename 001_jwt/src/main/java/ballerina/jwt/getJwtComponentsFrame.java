@@ -3,7 +3,7 @@ package ballerina.jwt;
 import org.ballerinalang.jvm.values.ArrayValue;
 
 /**
- * Public fields only; the long fields start at 0, the booleans at false and the rest at null.
+ * Call frame of getJwtComponents: holds its locals so a suspended strand can resume it.
  */
 public class getJwtComponentsFrame {
 

@@ -6,13 +6,10 @@ import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 
 /**
- * Mutable public fields with no initializers; a new instance holds null references, false and 0.
+ * Call frame of getJwtHeader: holds its locals so a suspended strand can resume it.
  */
 public class getJwtHeaderFrame {
 
-    /**
-     * Starts at 0 on every new instance.
-     */
     public int state;
 
     //function local variables

@@ -6,8 +6,7 @@ import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 
 /**
- * Has the same field names and types as getJwtHeaderFrame, but is a separate class, so editing one
- * layout does not change the other.
+ * Call frame of getJwtPayload: holds its locals so a suspended strand can resume it.
  */
 public class getJwtPayloadFrame {
 

@@ -4,14 +4,10 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Public fields only. None is final, so any code holding an instance can overwrite them at any
- * time.
+ * Call frame of validateCertificate: holds its locals so a suspended strand can resume it.
  */
 public class validateCertificateFrame {
 
-    /**
-     * Begins at 0 on a new instance; nothing here limits what it may be set to.
-     */
     public int state;
 
     //function local variables

@@ -4,15 +4,10 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Public mutable fields with no initializers and no constructor logic. A new instance holds null
- * for every Object, String, MapValue and ErrorValue field, false for every boolean and 0 for every
- * long.
+ * Call frame of validateJwtRecords: holds its locals so a suspended strand can resume it.
  */
 public class validateJwtRecordsFrame {
 
-    /**
-     * An int, so it ranges from Integer.MIN_VALUE to Integer.MAX_VALUE, and it starts at 0.
-     */
     public int state;
 
     //function local variables

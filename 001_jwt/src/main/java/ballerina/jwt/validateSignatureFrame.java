@@ -5,14 +5,10 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Public mutable fields with no initializers. A new instance holds null for every Object, String,
- * ArrayValue, MapValue and ErrorValue field, false for every boolean and 0 for every long.
+ * Call frame of validateSignature: holds its locals so a suspended strand can resume it.
  */
 public class validateSignatureFrame {
 
-    /**
-     * Starts at 0; nothing in this class limits the values it may be given.
-     */
     public int state;
 
     //function local variables

@@ -5,14 +5,10 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Public, non-final fields with no initializers. Every Object, ArrayValue, MapValue, String and
- * ErrorValue field starts null, and every boolean starts false.
+ * Call frame of verifySignature: holds its locals so a suspended strand can resume it.
  */
 public class verifySignatureFrame {
 
-    /**
-     * Starts at 0 and can be set freely, since it is neither final nor private.
-     */
     public int state;
 
     //function local variables
